@@ -1378,6 +1378,10 @@ public final class AttributionSourceId extends GeneratedMessageV3
         getChunkBytes();
   }
 
+  private int sourceCase_ = 0;
+  @SuppressWarnings("serial")
+  private Object source_;
+
   /**
    * Which field of the {@code source} oneof is set.
    */
